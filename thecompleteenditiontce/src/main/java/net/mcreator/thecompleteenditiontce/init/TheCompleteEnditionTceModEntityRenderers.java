@@ -2,7 +2,6 @@ package net.mcreator.thecompleteenditiontce.init;
 
 import net.mcreator.thecompleteenditiontce.client.renderer.IlusionerRenderer;
 import net.mcreator.thecompleteenditiontce.client.renderer.PiggmanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,9 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class TheCompleteEnditionTceModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type so the renderer constructor reference is accepted.
-		// The entity and its renderer must still match at runtime.
-		event.registerEntityRenderer((EntityType) TheCompleteEnditionTceModEntities.ILUSIONER.get(), IlusionerRenderer::new);
-		event.registerEntityRenderer((EntityType) TheCompleteEnditionTceModEntities.PIGGMAN.get(), PiggmanRenderer::new);
+		event.registerEntityRenderer(TheCompleteEnditionTceModEntities.ILUSIONER.get(), IlusionerRenderer::new);
+		event.registerEntityRenderer(TheCompleteEnditionTceModEntities.PIGGMAN.get(), PiggmanRenderer::new);
 	}
 }
