@@ -4,7 +4,6 @@ import net.mcreator.thecompleteenditiontce.init.TheCompleteEnditionTceModFluidTy
 import net.mcreator.thecompleteenditiontce.init.TheCompleteEnditionTceModFluids;
 import net.minecraft.client.renderer.block.FluidModel;
 import net.minecraft.client.resources.model.sprite.Material;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.Identifier;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,6 +30,6 @@ public class RgbWaterFluidExtension {
 		// The empty extension keeps every default client behaviour for this fluid type. It only
 		// registers the type.
 		event.registerFluidType(new IClientFluidTypeExtensions() {
-		}, new Holder[]{TheCompleteEnditionTceModFluidTypes.RGB_WATER_TYPE});
+		}, TheCompleteEnditionTceModFluidTypes.RGB_WATER_TYPE);
 	}
 }

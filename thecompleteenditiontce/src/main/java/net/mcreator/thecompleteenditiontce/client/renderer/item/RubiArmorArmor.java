@@ -3,7 +3,6 @@ package net.mcreator.thecompleteenditiontce.client.renderer.item;
 import net.mcreator.thecompleteenditiontce.init.TheCompleteEnditionTceModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -25,7 +24,7 @@ public class RubiArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TheCompleteEnditionTceModItems.RUBI_ARMOR_HELMET.get()});
+		}, TheCompleteEnditionTceModItems.RUBI_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("the_complete_endition_tce:textures/models/armor/ruby_armadura_layer_1.png");
 
@@ -33,7 +32,7 @@ public class RubiArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TheCompleteEnditionTceModItems.RUBI_ARMOR_CHESTPLATE.get()});
+		}, TheCompleteEnditionTceModItems.RUBI_ARMOR_CHESTPLATE.get());
 		// Only the leggings use the layer_2 texture. Helmet, chestplate and boots all use layer_1.
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("the_complete_endition_tce:textures/models/armor/ruby_armadura_layer_2.png");
@@ -42,7 +41,7 @@ public class RubiArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TheCompleteEnditionTceModItems.RUBI_ARMOR_LEGGINGS.get()});
+		}, TheCompleteEnditionTceModItems.RUBI_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("the_complete_endition_tce:textures/models/armor/ruby_armadura_layer_1.png");
 
@@ -50,6 +49,6 @@ public class RubiArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, new Item[]{TheCompleteEnditionTceModItems.RUBI_ARMOR_BOOTS.get()});
+		}, TheCompleteEnditionTceModItems.RUBI_ARMOR_BOOTS.get());
 	}
 }
